@@ -1,0 +1,109 @@
+package cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows one bundled PDF chapter with a banner ad, a toolbar and a start-side drawer.
+ */
+public class a39 extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
+    private AdView adView;
+    PDFView pdfView;
+
+    /**
+     * Share and rate start outside apps, and any other item only closes the drawer. Returning true
+     * marks the item as handled.
+     */
+    public boolean onNavigationItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        Object intent;
+        if (itemId == R.id.share) {
+            intent = new Intent();
+            ((Intent) intent).setAction("android.intent.action.SEND");
+            ((Intent) intent).putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes");
+            ((Intent) intent).setType("text/plain");
+            startActivity((Intent) intent);
+        } else if (itemId == R.id.rate) {
+            // The market id must stay equal to this package name, as in the share text above.
+            intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
+            startActivity((Intent) intent);
+        }
+        // 8388611 is Gravity.START
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).a(8388611);
+        return true;
+    }
+
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        // While this drawer check passes, back is consumed here and the screen stays open.
+        if (drawer.e(8388611)) {
+            drawer.a(8388611);
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must run before the lookups below. The layout needs adView, toolbar, drawer_layout,
+        // nav_view and pdfv, or they come back null.
+        setContentView(R.layout.activity_aa);
+        this.adView = ((AdView) findViewById(R.id.adView));
+        AdRequest adRequest = new AdRequest.Builder().a();
+        this.adView.loadAd(adRequest);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.setDrawerListener(toggle);
+        toggle.a(false);
+        toggle.b();
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
+        this.pdfView = ((PDFView) findViewById(R.id.pdfv));
+        // One space follows "39.0.0", and the name must match the asset file exactly.
+        this.pdfView.fromAsset("39.0.0 Photoelectric Effect (15 Lessons).pdf").a();
+    }
+
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.aaa, menu);
+        return true;
+    }
+
+    /**
+     * The checks are independent ifs, and every item still reaches the superclass at the end.
+     */
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        if (itemId == R.id.home) {
+            // Nothing finishes this screen, so it stays below MainActivity on the back stack.
+            startActivity(new Intent(getApplicationContext(), MainActivity.class));
+        }
+        if (itemId == R.id.info) {
+            startActivity(new Intent(getApplicationContext(), privacypolicy.class));
+        }
+        if (itemId == R.id.rate) {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
+        }
+        if (itemId == R.id.share) {
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.SEND");
+            intent.putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes");
+            intent.setType("text/plain");
+            startActivity(intent);
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -241,7 +241,7 @@ public class AllSyllabus
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(8388611);
+        drawer.closeDrawer(8388611);
         return true;
 
 
@@ -250,8 +250,8 @@ public class AllSyllabus
     public void onBackPressed() {
         // Default back handling runs only when the drawer check below is false.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
         } else {
             super.onBackPressed();
         }
@@ -290,7 +290,7 @@ public class AllSyllabus
                         startActivity(title1);
                         break;
                     case 2:
-                        Intent title2=new Intent(getApplicationContext(), a3.class);
+                        Intent title2=new Intent(getApplicationContext(), a3Force.class);
                         startActivity(title2);
                         break;
                     case 3:
@@ -430,7 +430,7 @@ public class AllSyllabus
                         startActivity(title36);
                         break;
                     case 37:
-                        Intent title37=new Intent(getApplicationContext(), a38.class);
+                        Intent title37=new Intent(getApplicationContext(), a38Xrays.class);
                         startActivity(title37);
                         break;
                     case 38:
@@ -456,8 +456,8 @@ public class AllSyllabus
         // The toggle has to be registered as the drawer's listener to follow the drawer opening
         // and closing.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerSlideAnimationEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Routes drawer clicks to onNavigationItemSelected in this class.
@@ -478,19 +478,19 @@ public class AllSyllabus
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(AllSyllabus.this);
 
             // Setting Dialog Title
-            alertDialog.b("APPRECIATE US.");
+            alertDialog.setTitle("APPRECIATE US.");
 
             // Setting Dialog Message
-            alertDialog.a("Would you like to Rate this App?");
+            alertDialog.setMessage("Would you like to Rate this App?");
             // Setting Cancel/Maybe Later Button
-            alertDialog.b("Later", new DialogInterface.OnClickListener() {
+            alertDialog.setNegativeButton("Later", new DialogInterface.OnClickListener() {
                 // Left empty on purpose. A builder button already closes the dialog when pressed,
                 // so nothing else is needed.
                 public void onClick(DialogInterface dialog, int which) {
                 }
             });
             // Setting Pos: Button if required ...
-            alertDialog.a("Yes", new DialogInterface.OnClickListener() {
+            alertDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                 // Opens the same market link as the drawer and menu rate items.
                 public void onClick(DialogInterface dialog, int which) {
                     // Logic if Yes clicked
@@ -498,7 +498,7 @@ public class AllSyllabus
                 }
             });
             // Showing Alert Message
-            alertDialog.a().show();
+            alertDialog.create().show();
         }
 
     }

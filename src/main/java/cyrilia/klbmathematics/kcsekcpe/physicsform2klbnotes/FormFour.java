@@ -7,7 +7,7 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
  * Form Four topic list. A list row opens a topic screen, the privacy policy or the store page. The
  * drawer and the overflow menu offer share, rate and privacy policy.
  */
-public class FormFour extends e
+public class FormFour extends AppCompatActivity
         implements  NavigationView.OnNavigationItemSelectedListener
 {
     private AdView adView;
@@ -227,7 +227,7 @@ public class FormFour extends e
 
         // Runs after either branch and for unmatched ids as well.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -238,8 +238,8 @@ public class FormFour extends e
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -256,7 +256,7 @@ public class FormFour extends e
         setContentView(R.layout.activity_main);
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Shown on every onCreate, so it appears again each time the activity is created anew.
         Toast.makeText(getApplicationContext(),"The App requires Internet connectivity for easy navigation.", Toast.LENGTH_LONG).show();
 
@@ -288,25 +288,25 @@ public class FormFour extends e
                         // The application context only supplies the package for this explicit
                         // Intent. The launch goes through this activity's startActivity, so no
                         // new-task flag is needed.
-                        startActivity(new Intent(getApplicationContext(), a31ThinLenses.class));
+                        startActivity(new Intent(getApplicationContext(), a31.class));
                         break;
                     case 1:
-                        startActivity(new Intent(getApplicationContext(), a32UniformCircular.class));
+                        startActivity(new Intent(getApplicationContext(), a32.class));
                         break;
                     case 2:
-                        startActivity(new Intent(getApplicationContext(), a33FloatingSinking.class));
+                        startActivity(new Intent(getApplicationContext(), a33.class));
                         break;
                     case 3:
-                        startActivity(new Intent(getApplicationContext(), a34ElectromagneticSpectrum.class));
+                        startActivity(new Intent(getApplicationContext(), a34.class));
                         break;
                     case 4:
-                        startActivity(new Intent(getApplicationContext(), a35ElectromagneticInduction.class));
+                        startActivity(new Intent(getApplicationContext(), a35.class));
                         break;
                     case 5:
-                        startActivity(new Intent(getApplicationContext(), a36MainsElectricity.class));
+                        startActivity(new Intent(getApplicationContext(), a36.class));
                         break;
                     case 6:
-                        startActivity(new Intent(getApplicationContext(), a37CathodeRaysCathode.class));
+                        startActivity(new Intent(getApplicationContext(), a37.class));
                         break;
                     case 7:
                         startActivity(new Intent(getApplicationContext(), a38Xrays.class));
@@ -315,10 +315,10 @@ public class FormFour extends e
                         startActivity(new Intent(getApplicationContext(), a39PhotoelectricEffect.class));
                         break;
                     case 9:
-                        startActivity(new Intent(getApplicationContext(), a40Radioactivity.class));
+                        startActivity(new Intent(getApplicationContext(), a40.class));
                         break;
                     case 10:
-                        startActivity(new Intent(getApplicationContext(), a41Electronics.class));
+                        startActivity(new Intent(getApplicationContext(), a41.class));
                         break;
                     case 11:
                         startActivity(new Intent(getApplicationContext(), privacypolicy.class));
@@ -345,8 +345,8 @@ public class FormFour extends e
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registers the toggle to receive the drawer's open and close events.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerSlideAnimationEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer picks are routed to onNavigationItemSelected in this class.

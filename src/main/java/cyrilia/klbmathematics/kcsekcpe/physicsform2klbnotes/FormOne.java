@@ -9,7 +9,7 @@ import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -26,7 +26,7 @@ import com.google.android.gms.ads.AdView;
  * rate prompt is shown on creation, and the drawer and overflow menu offer share, rate and privacy
  * policy.
  */
-public class FormOne extends e
+public class FormOne extends AppCompatActivity
         implements  NavigationView.OnNavigationItemSelectedListener
 {
     private AdView adView;
@@ -229,7 +229,7 @@ public class FormOne extends e
 
         // Runs after either branch and for unmatched ids as well.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -240,8 +240,8 @@ public class FormOne extends e
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -259,7 +259,7 @@ public class FormOne extends e
         setContentView(R.layout.activity_main);
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         // Shown on every onCreate, including each time the activity is created anew.
         Toast.makeText(getApplicationContext(),"The App requires Internet connectivity for easy navigation.", Toast.LENGTH_LONG).show();
 
@@ -291,34 +291,34 @@ public class FormOne extends e
                         // The application context only names the package for the explicit Intent.
                         // The launch runs through this activity's startActivity, so no new-task
                         // flag is needed.
-                        startActivity(new Intent(getApplicationContext(), a1IntroductiontoPhysics.class));
+                        startActivity(new Intent(getApplicationContext(), a1.class));
                         break;
                     case 1:
-                        startActivity(new Intent(getApplicationContext(), a2Measurements1.class));
+                        startActivity(new Intent(getApplicationContext(), a2.class));
                         break;
                     case 2:
                         startActivity(new Intent(getApplicationContext(), a3Force.class));
                         break;
                     case 3:
-                        startActivity(new Intent(getApplicationContext(), a4Pressure.class));
+                        startActivity(new Intent(getApplicationContext(), a4.class));
                         break;
                     case 4:
-                        startActivity(new Intent(getApplicationContext(), a5ParticulateNatureofMatter.class));
+                        startActivity(new Intent(getApplicationContext(), a5.class));
                         break;
                     case 5:
-                        startActivity(new Intent(getApplicationContext(), a6ThermalExpansion.class));
+                        startActivity(new Intent(getApplicationContext(), a6.class));
                         break;
                     case 6:
-                        startActivity(new Intent(getApplicationContext(), a7HeatTransfer.class));
+                        startActivity(new Intent(getApplicationContext(), a7.class));
                         break;
                     case 7:
-                        startActivity(new Intent(getApplicationContext(), a8RectilinearPropagation.class));
+                        startActivity(new Intent(getApplicationContext(), a8.class));
                         break;
                     case 8:
-                        startActivity(new Intent(getApplicationContext(), a9Electrostatics.class));
+                        startActivity(new Intent(getApplicationContext(), a9.class));
                         break;
                     case 9:
-                        startActivity(new Intent(getApplicationContext(), a10CellsandSimple.class));
+                        startActivity(new Intent(getApplicationContext(), a10.class));
                         break;
                     case 10:
                         // Row 10 here is rate, while in Form Four row 10 is a topic. The positions
@@ -346,8 +346,8 @@ public class FormOne extends e
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // Registers the toggle to receive the drawer's open and close events.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerSlideAnimationEnabled(false);
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer picks are routed to onNavigationItemSelected in this class.
@@ -358,20 +358,20 @@ public class FormOne extends e
         // created, not only on first launch.
         AlertDialog.Builder builder = new AlertDialog.Builder(FormOne.this);
 // Set Alert Title
-        builder.b("APPRECIATE US.");
+        builder.setTitle("APPRECIATE US.");
 // Set Dialog Message
-        builder.a("Would you like to Rate this App?");
+        builder.setMessage("Would you like to Rate this App?");
 
 
 // Negative Button
-        builder.b("Later", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Later", new DialogInterface.OnClickListener() {
             // Nothing runs for this choice and the list stays as it is.
             public void onClick(DialogInterface dialog, int which) {
 
 
             }
         });
-        builder.a("Yes", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
 
                 // A fourth copy of the market: link in this class; it must match the others and
@@ -382,7 +382,7 @@ public class FormOne extends e
             }
         });
 // Show Alert Message
-        builder.a(). show();
+        builder.create(). show();
 
 
 

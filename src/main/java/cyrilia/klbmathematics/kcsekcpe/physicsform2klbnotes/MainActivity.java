@@ -238,7 +238,7 @@ public class MainActivity extends AppCompatActivity
                 // one for position i is started.
                 Intent gotoIntroductionToPhysics=new Intent(getApplicationContext(),a1.class);
                 Intent gotoMeasurements1=new Intent(getApplicationContext(),a2.class);
-                Intent gotoForces=new Intent(getApplicationContext(),a3.class);
+                Intent gotoForces=new Intent(getApplicationContext(),a3Force.class);
                 Intent gotoPressure=new Intent(getApplicationContext(),a4.class);
                 Intent gotoParticulateNature=new Intent(getApplicationContext(),a5.class);
                 Intent gotoThermalExpansion=new Intent(getApplicationContext(),a6.class);
@@ -273,7 +273,7 @@ public class MainActivity extends AppCompatActivity
                 Intent gotoElectromagneticInduction=new Intent(getApplicationContext(),a35.class);
                 Intent gotoMains=new Intent(getApplicationContext(),a36.class);
                 Intent gotoCathodeRays=new Intent(getApplicationContext(),a37.class);
-                Intent gotoXRays=new Intent(getApplicationContext(),a38.class);
+                Intent gotoXRays=new Intent(getApplicationContext(),a38Xrays.class);
                 Intent gotoPhotoelectric=new Intent(getApplicationContext(),a39.class);
                 Intent gotoRadioactivity=new Intent(getApplicationContext(),a40.class);
                 Intent gotoElectronics=new Intent(getApplicationContext(),a41.class);
@@ -440,11 +440,11 @@ public class MainActivity extends AppCompatActivity
                         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this,drawer,toolbar,R.string.navigation_drawer_open,R.string.navigation_drawer_close);
 
-        // The toggle is registered as the drawer's listener before toggle.a and toggle.b are
-        // called.
+        // The toggle is registered as the drawer's listener before its slide animation is turned
+        // off and its state synced.
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerSlideAnimationEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // Drawer items go to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
@@ -457,16 +457,16 @@ public class MainActivity extends AppCompatActivity
         // Built and shown at the very end of onCreate, so the prompt appears every time this
         // activity is created, after the list, drawer and banner are set up.
         AlertDialog.Builder alertDialog =new AlertDialog.Builder(this);
-        alertDialog.b("APPRECIATE US.");
-        alertDialog.a("Would you like to Rate this App?");
+        alertDialog.setTitle("APPRECIATE US.");
+        alertDialog.setMessage("Would you like to Rate this App?");
         // This handler body is empty.
-        alertDialog.b("Later", new DialogInterface.OnClickListener() {
+        alertDialog.setNegativeButton("Later", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
 
             }
         });
-        alertDialog.a("Yes", new DialogInterface.OnClickListener() {
+        alertDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // The market scheme opens the store page for the given id. The id must equal this
@@ -477,7 +477,7 @@ public class MainActivity extends AppCompatActivity
                 startActivity(heads);
             }
         });
-        alertDialog.a().show();
+        alertDialog.create().show();
     }
 
     /**
@@ -509,7 +509,7 @@ public class MainActivity extends AppCompatActivity
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
 
     }
@@ -517,10 +517,10 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        // Back is taken by the drawer only while drawer.e reports true for the START edge;
+        // Back is taken by the drawer only while isDrawerOpen reports true for the START edge;
         // otherwise the activity's default back handling runs.
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }

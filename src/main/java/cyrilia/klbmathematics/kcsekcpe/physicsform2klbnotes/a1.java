@@ -72,8 +72,8 @@ public class a1 extends AppCompatActivity
                 this,drawer,toolbar,R.string.navigation_drawer_open,R.string.navigation_drawer_close);
 
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerSlideAnimationEnabled(false);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         pdfView=(PDFView)findViewById(R.id.pdfv);
@@ -103,7 +103,7 @@ public class a1 extends AppCompatActivity
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
 
     }
@@ -113,8 +113,8 @@ public class a1 extends AppCompatActivity
         // The drawer is looked up by id here instead of being kept from setUpLayout. This works
         // before setUpLayout has run, because setContentView has already placed the drawer.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.e(GravityCompat.START)) {
-            drawer.a(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }

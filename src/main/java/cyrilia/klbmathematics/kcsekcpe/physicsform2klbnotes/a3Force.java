@@ -42,15 +42,15 @@ public class a3Force extends AppCompatActivity
             startActivity((Intent) intent);
         }
         // 8388611 is Gravity.START
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).a(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
     }
 
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // While this drawer check passes, back is consumed here and the screen stays open.
-        if (drawer.e(8388611)) {
-            drawer.a(8388611);
+        if (drawer.isDrawerOpen(8388611)) {
+            drawer.closeDrawer(8388611);
             return;
         }
         super.onBackPressed();
@@ -62,19 +62,26 @@ public class a3Force extends AppCompatActivity
         // nav_view and pdfv, or they come back null.
         setContentView(R.layout.activity_aa);
         this.adView = ((AdView) findViewById(R.id.adView));
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a(false);
-        toggle.b();
+        toggle.setDrawerSlideAnimationEnabled(false);
+        toggle.syncState();
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         this.pdfView = ((PDFView) findViewById(R.id.pdfv));
+        this.pdfView.fromAsset(assetName()).a();
+    }
+
+    /**
+     * The chapter this screen shows; each other lesson screen built on this one names its own.
+     */
+    protected String assetName() {
         // One space follows "3.0.0", and the name must match the asset file exactly.
-        this.pdfView.fromAsset("3.0.0 Force (16 Lessons).pdf").a();
+        return "3.0.0 Force (16 Lessons).pdf";
     }
 
     public boolean onCreateOptionsMenu(Menu menu) {

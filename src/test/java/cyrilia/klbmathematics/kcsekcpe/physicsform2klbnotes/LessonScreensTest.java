@@ -1,13 +1,13 @@
 package cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes;
 
-import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.ListScreensTest.choose;
-import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.ListScreensTest.tap;
-import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.ListScreensTest.text;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.assertShare;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.assertStarts;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.assertStorePage;
+import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.choose;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.open;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.start;
+import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.tap;
+import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -3,8 +3,11 @@ package cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.assertShare;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.assertStarts;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.assertStorePage;
+import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.choose;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.nextStarted;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.start;
+import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.tap;
+import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -126,22 +129,5 @@ public class ListScreensTest {
         ListView list = screen.findViewById(R.id.listView);
         assertEquals(rows, list.getAdapter().getCount());
         assertEquals(lastTitle, text(list.getAdapter().getView(rows - 1, null, list), R.id.title));
-    }
-
-    static android.content.Intent tap(Activity screen, int row) {
-        ListView list = screen.findViewById(R.id.listView);
-        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
-        return nextStarted(screen);
-    }
-
-    /** Picks an item of the options menu that the screen put on its toolbar. */
-    static android.content.Intent choose(Activity screen, int item) {
-        Toolbar toolbar = screen.findViewById(R.id.toolbar);
-        toolbar.getMenu().performIdentifierAction(item, 0);
-        return nextStarted(screen);
-    }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

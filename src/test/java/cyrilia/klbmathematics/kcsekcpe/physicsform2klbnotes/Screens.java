@@ -8,12 +8,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
-/** What the screen tests share: starting a screen, reading what it started, moving its drawer. */
+/** What the screen tests share: starting a screen, tapping and choosing, reading what it started, moving its drawer. */
 final class Screens {
 
     static final String STORE_PAGE = "market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes";
@@ -61,5 +65,22 @@ final class Screens {
             drawer.computeScroll();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
+    }
+
+    static Intent tap(Activity screen, int row) {
+        ListView list = screen.findViewById(R.id.listView);
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        return nextStarted(screen);
+    }
+
+    /** Picks an item of the options menu that the screen put on its toolbar. */
+    static Intent choose(Activity screen, int item) {
+        Toolbar toolbar = screen.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(item, 0);
+        return nextStarted(screen);
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

@@ -18,7 +18,6 @@ import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -48,8 +47,7 @@ public class Start {
             List<Dialog> dialogs = ShadowDialog.getShownDialogs();
             int dialogsBefore = dialogs.size();
             int toastsBefore = ShadowToast.shownToastCount();
-            Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class),
-                    new Intent(launcher).setClassName(app, name)).setup().get();
+            Activity activity = Screens.open(new Intent(launcher).setClassName(app, name));
             shadowOf(Looper.getMainLooper()).idle();
 
             System.out.println("== " + info.loadLabel(packageManager) + " (" + name + ")");

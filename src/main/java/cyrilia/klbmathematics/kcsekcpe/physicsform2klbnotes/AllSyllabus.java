@@ -237,7 +237,7 @@ public class AllSyllabus
             Intent viewIntent =
                     new Intent("android.intent.action.VIEW",
                             Uri.parse("market://details?id=" + "cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
-            startActivity(viewIntent);
+            MainActivity.startStorePage(this, viewIntent);
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -494,7 +494,7 @@ public class AllSyllabus
                 // Opens the same market link as the drawer and menu rate items.
                 public void onClick(DialogInterface dialog, int which) {
                     // Logic if Yes clicked
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + "cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
+                    MainActivity.startStorePage(AllSyllabus.this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + "cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
                 }
             });
             // Showing Alert Message
@@ -523,7 +523,7 @@ public class AllSyllabus
         if(id==R.id.rate)
         {
             //This is used to prompt the user to rate the app from the menu
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + "cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
+            MainActivity.startStorePage(this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + "cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
 
         }
         if (id == R.id.share) {

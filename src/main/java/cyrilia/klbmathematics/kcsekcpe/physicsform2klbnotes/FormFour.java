@@ -222,7 +222,7 @@ public class FormFour extends AppCompatActivity
             // The id in this URI is the same string as the package line above. If the app's
             // package changes, this and the other copies must change with it.
             Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
-            startActivity(rate);
+            MainActivity.startStorePage(this, rate);
         }
 
         // Runs after either branch and for unmatched ids as well.
@@ -326,7 +326,7 @@ public class FormFour extends AppCompatActivity
                     case 12:
                         // Same market: link as the drawer and the options menu: three copies of
                         // the string to keep in step.
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
+                        MainActivity.startStorePage(FormFour.this, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
                         break;
 
                 }
@@ -379,7 +379,7 @@ public class FormFour extends AppCompatActivity
 
         }
         if (id == R.id.rate) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
+            MainActivity.startStorePage(this, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
 
         }
 

@@ -224,7 +224,7 @@ public class FormOne extends AppCompatActivity
             // The id in this URI is the package name from the package line. Keep every copy of it
             // in step if the package changes.
             Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
-            startActivity(rate);
+            MainActivity.startStorePage(this, rate);
         }
 
         // Runs after either branch and for unmatched ids as well.
@@ -323,7 +323,7 @@ public class FormOne extends AppCompatActivity
                     case 10:
                         // Row 10 here is rate, while in Form Four row 10 is a topic. The positions
                         // are not shared between the two screens.
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
+                        MainActivity.startStorePage(FormOne.this, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
                         break;
                     case 11:
                         startActivity(new Intent(getApplicationContext(), privacypolicy.class));
@@ -377,7 +377,7 @@ public class FormOne extends AppCompatActivity
                 // A fourth copy of the market: link in this class; it must match the others and
                 // the package name.
                 Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
-                startActivity(rate);
+                MainActivity.startStorePage(FormOne.this, rate);
 
             }
         });
@@ -410,7 +410,7 @@ public class FormOne extends AppCompatActivity
 
         }
         if (id == R.id.rate) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
+            MainActivity.startStorePage(this, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
 
         }
 

@@ -1,5 +1,7 @@
 package cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -474,7 +476,7 @@ public class MainActivity extends AppCompatActivity
                 // onOptionsItemSelected and in a1, so a package rename means updating each copy.
                 Intent heads=new  Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
 
-                startActivity(heads);
+                MainActivity.startStorePage(MainActivity.this, heads);
             }
         });
         alertDialog.create().show();
@@ -492,7 +494,7 @@ public class MainActivity extends AppCompatActivity
         if (id == R.id.rate) {
             Intent heads=new  Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
 
-            startActivity(heads);
+            MainActivity.startStorePage(this, heads);
         } else if (id == R.id.share) {
             // The web link carries the same package id as the market URI, so it must change along
             // with it.
@@ -546,7 +548,7 @@ public class MainActivity extends AppCompatActivity
         if(id==R.id.rate){
             Intent heads=new  Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
 
-            startActivity(heads);
+            MainActivity.startStorePage(this, heads);
 
         }
         if (id == R.id.share) {
@@ -564,6 +566,18 @@ public class MainActivity extends AppCompatActivity
         }
 
         return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Starts the store page of a rate action. A device with no app for the market scheme has
+     * nothing to start, so the user is told that instead.
+     */
+    static void startStorePage(Activity screen, Intent storePage) {
+        try {
+            screen.startActivity(storePage);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(screen.getApplicationContext(), "No app store found to rate this App.", Toast.LENGTH_LONG).show();
+        }
     }
 
 }

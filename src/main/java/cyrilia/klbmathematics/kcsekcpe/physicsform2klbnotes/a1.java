@@ -90,7 +90,7 @@ public class a1 extends AppCompatActivity
         if (id == R.id.rate) {
             Intent heads=new  Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
 
-            startActivity(heads);
+            MainActivity.startStorePage(this, heads);
         } else if (id == R.id.share) {
             String shareBody="Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes";
             Intent sharingIntent=new Intent();
@@ -149,7 +149,7 @@ public class a1 extends AppCompatActivity
         if(id==R.id.rate){
             Intent heads=new  Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
 
-            startActivity(heads);
+            MainActivity.startStorePage(this, heads);
 
         }
          if (id == R.id.share) {

@@ -39,7 +39,7 @@ public class a38Xrays extends AppCompatActivity
         } else if (itemId == R.id.rate) {
             // The market id must stay equal to this package name, as in the share text above.
             intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
-            startActivity((Intent) intent);
+            MainActivity.startStorePage(this, (Intent) intent);
         }
         // 8388611 is Gravity.START
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
@@ -95,7 +95,7 @@ public class a38Xrays extends AppCompatActivity
             startActivity(new Intent(getApplicationContext(), privacypolicy.class));
         }
         if (itemId == R.id.rate) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
+            MainActivity.startStorePage(this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
         }
         if (itemId == R.id.share) {
             Intent intent = new Intent();

@@ -39,7 +39,7 @@ public class a39PhotoelectricEffect extends AppCompatActivity
         } else if (itemId == R.id.rate) {
             // Keep this market id equal to the package name, as in the share text.
             intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
-            startActivity((Intent) intent);
+            MainActivity.startStorePage(this, (Intent) intent);
         }
         // 8388611 is Gravity.START
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
@@ -95,7 +95,7 @@ public class a39PhotoelectricEffect extends AppCompatActivity
             startActivity(new Intent(getApplicationContext(), privacypolicy.class));
         }
         if (itemId == R.id.rate) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
+            MainActivity.startStorePage(this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
         }
         if (itemId == R.id.share) {
             Intent intent = new Intent();

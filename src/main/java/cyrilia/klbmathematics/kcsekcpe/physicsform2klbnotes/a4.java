@@ -70,7 +70,7 @@ public class a4 extends AppCompatActivity
             startActivity((Intent) intent);
         } else if (itemId == R.id.rate) {
             intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
-            startActivity((Intent) intent);
+            MainActivity.startStorePage(this, (Intent) intent);
         }
         // 8388611 is Gravity.START
         ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
@@ -132,7 +132,7 @@ public class a4 extends AppCompatActivity
             startActivity(new Intent(getApplicationContext(), privacypolicy.class));
         }
         if (itemId == R.id.rate) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
+            MainActivity.startStorePage(this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
         }
         if (itemId == R.id.share) {
             Intent intent = new Intent();

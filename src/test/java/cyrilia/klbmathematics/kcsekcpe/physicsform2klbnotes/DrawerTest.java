@@ -2,7 +2,10 @@ package cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes;
 
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.assertShare;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.assertStorePage;
+import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.assertToldNoStore;
+import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.choose;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.nextStarted;
+import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.removeStore;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.settle;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.start;
 import static org.junit.Assert.assertFalse;
@@ -31,6 +34,16 @@ public class DrawerTest {
             Activity activity = start(screen.asSubclass(Activity.class));
             assertShare(pick(activity, R.id.share));
             assertStorePage(pick(activity, R.id.rate));
+        }
+    }
+
+    @Test
+    public void rateFromDrawerOrMenuOnADeviceWithNoStoreTellsTheUserInsteadOfCrashing() {
+        removeStore();
+        for (Class<?> screen : SCREENS) {
+            Activity activity = start(screen.asSubclass(Activity.class));
+            assertToldNoStore(pick(activity, R.id.rate));
+            assertToldNoStore(choose(activity, R.id.rate));
         }
     }
 

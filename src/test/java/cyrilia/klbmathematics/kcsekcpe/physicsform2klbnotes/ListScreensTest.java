@@ -3,8 +3,10 @@ package cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.assertShare;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.assertStarts;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.assertStorePage;
+import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.assertToldNoStore;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.choose;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.nextStarted;
+import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.removeStore;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.start;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.tap;
 import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.text;
@@ -105,6 +107,19 @@ public class ListScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertStorePage(nextStarted(yes));
         }
+    }
+
+    @Test
+    public void rateOnADeviceWithNoStoreTellsTheUserInsteadOfCrashing() {
+        removeStore();
+        for (Class<? extends Activity> screen : new Class[] {MainActivity.class, AllSyllabus.class, FormOne.class}) {
+            Activity yes = start(screen);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertToldNoStore(nextStarted(yes));
+        }
+        assertToldNoStore(tap(start(FormOne.class), 10));
+        assertToldNoStore(tap(start(FormFour.class), 12));
     }
 
     @Test

@@ -2,6 +2,7 @@ package cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -50,6 +53,16 @@ final class Screens {
         assertNotNull(started);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(STORE_PAGE, started.getDataString());
+    }
+
+    /** A device with no app store: nothing handles the store link, so starting it finds no activity. */
+    static void removeStore() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    }
+
+    static void assertToldNoStore(Intent started) {
+        assertNull(started);
+        assertEquals("No app store found to rate this App.", ShadowToast.getTextOfLatestToast());
     }
 
     static void assertShare(Intent started) {

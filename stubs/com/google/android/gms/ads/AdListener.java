@@ -6,4 +6,8 @@ public abstract class AdListener {
     /** Called once the requested ad has loaded. */
     public void c() {
     }
+
+    /** Called when the requested ad can't be loaded, with the reason's code. */
+    public void onAdFailedToLoad(int errorCode) {
+    }
 }

@@ -37,8 +37,8 @@ public class a1 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a);
         // Only setContentView and the interstitial request run directly in onCreate. The banner,
-        // toolbar, drawer and PDF wait for setUpLayout, so if c never runs the screen stays
-        // without them.
+        // toolbar, drawer and PDF wait for setUpLayout, which runs once the ad has loaded or
+        // failed to load.
         interstitialAd=new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         AdRequest adRequest=new AdRequest.Builder().build();
@@ -47,6 +47,10 @@ public class a1 extends AppCompatActivity
         {@Override
         //the rest of the layout is set up from this ad callback
         public void c(){
+            setUpLayout();
+        }
+        @Override
+        public void onAdFailedToLoad(int errorCode){
             setUpLayout();
         }
 

@@ -28,8 +28,8 @@ public class a4 extends AppCompatActivity
     InterstitialAd interstitialAd;
 
     /**
-     * Nothing calls this except the listener registered in onCreate. Until it runs, the banner,
-     * toolbar, drawer and PDF stay unset.
+     * Nothing calls this except the listener registered in onCreate, once the ad has loaded or
+     * failed to load. Until it runs, the banner, toolbar, drawer and PDF stay unset.
      */
     private void setUpContent() {    // 基本内容设定
         if (interstitialAd.a()) {
@@ -108,7 +108,12 @@ public class a4 extends AppCompatActivity
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void c() {
-                // This callback is the only path to the chapter content.
+                // This callback and the failed load below are the only paths to the chapter content.
+                setUpContent();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 setUpContent();
             }
         });

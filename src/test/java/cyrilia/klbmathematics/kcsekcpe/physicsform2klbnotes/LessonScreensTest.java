@@ -11,13 +11,18 @@ import static cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.support.v7.widget.Toolbar;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The lesson screens: each shows its own PDF chapter, with toolbar, banner and menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +35,16 @@ public class LessonScreensTest {
         assertChapter(open(tap(home, 0)), "1.1.0 Introduction to Physics (4 Lessons).pdf");
         assertChapter(open(tap(home, 3)), "4.0.0 Pressure (24 Lessons).pdf");
         assertChapter(open(tap(home, 1)), "2.0.0 Measurements 1.pdf");
+    }
+
+    @Test
+    public void offlineTheFullScreenAdFailsAndTheLessonStillShowsItsChapter() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        MainActivity home = start(MainActivity.class);
+        assertChapter(open(tap(home, 0)), "1.1.0 Introduction to Physics (4 Lessons).pdf");
+        assertChapter(open(tap(home, 3)), "4.0.0 Pressure (24 Lessons).pdf");
     }
 
     @Test

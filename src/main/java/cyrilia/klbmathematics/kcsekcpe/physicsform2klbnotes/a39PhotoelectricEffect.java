@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
@@ -29,28 +30,27 @@ public class a39PhotoelectricEffect extends AppCompatActivity
      */
     public boolean onNavigationItemSelected(MenuItem item) {
         int itemId = item.getItemId();
-        Object intent;
+        Intent intent;
         if (itemId == R.id.share) {
             intent = new Intent();
-            ((Intent) intent).setAction("android.intent.action.SEND");
-            ((Intent) intent).putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes");
-            ((Intent) intent).setType("text/plain");
-            startActivity((Intent) intent);
+            intent.setAction("android.intent.action.SEND");
+            intent.putExtra("android.intent.extra.TEXT", "Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes");
+            intent.setType("text/plain");
+            startActivity(intent);
         } else if (itemId == R.id.rate) {
             // Keep this market id equal to the package name, as in the share text.
             intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
-            MainActivity.startStorePage(this, (Intent) intent);
+            MainActivity.startStorePage(this, intent);
         }
-        // 8388611 is Gravity.START
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         return true;
     }
 
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // While this drawer check passes, back is consumed here and the screen stays open.
-        if (drawer.isDrawerOpen(8388611)) {
-            drawer.closeDrawer(8388611);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
             return;
         }
         super.onBackPressed();

@@ -28,7 +28,7 @@ public class PDFView extends TextView {
         }
 
         /** Loads the asset. */
-        public void a() {
+        public void load() {
             try (InputStream in = getContext().getAssets().open(assetName)) {
                 byte[] buffer = new byte[8192];
                 while (in.read(buffer) != -1) {

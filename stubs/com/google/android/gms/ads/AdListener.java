@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 public abstract class AdListener {
 
     /** Called once the requested ad has loaded. */
-    public void c() {
+    public void onAdLoaded() {
     }
 
     /** Called when the requested ad can't be loaded, with the reason's code. */

@@ -41,7 +41,7 @@ public class InterstitialAd {
                     return;
                 }
                 if (loaded) {
-                    listener.c();
+                    listener.onAdLoaded();
                 } else {
                     listener.onAdFailedToLoad(NETWORK_ERROR);
                 }
@@ -50,11 +50,11 @@ public class InterstitialAd {
     }
 
     /** Whether the ad has loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the ad. */
-    public void b() {
+    public void show() {
     }
 }

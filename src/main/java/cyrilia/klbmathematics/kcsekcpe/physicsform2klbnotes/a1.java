@@ -46,7 +46,7 @@ public class a1 extends AppCompatActivity
         interstitialAd.setAdListener(new AdListener()
         {@Override
         //the rest of the layout is set up from this ad callback
-        public void c(){
+        public void onAdLoaded(){
             setUpLayout();
         }
         @Override
@@ -59,9 +59,9 @@ public class a1 extends AppCompatActivity
     }
     private void setUpLayout(){
 
-        // interstitialAd.b runs only when interstitialAd.a returns true.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        // The interstitial is shown only once it has loaded.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
 
         adView=(AdView)findViewById(R.id.adView);
@@ -83,7 +83,7 @@ public class a1 extends AppCompatActivity
         pdfView=(PDFView)findViewById(R.id.pdfv);
         // The name must match the asset file exactly, spaces and parentheses included, or nothing
         // will be found to display.
-        pdfView.fromAsset("1.1.0 Introduction to Physics (4 Lessons).pdf").a();
+        pdfView.fromAsset("1.1.0 Introduction to Physics (4 Lessons).pdf").load();
 
     }
     @Override

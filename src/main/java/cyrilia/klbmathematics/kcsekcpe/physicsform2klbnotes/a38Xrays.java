@@ -74,7 +74,7 @@ public class a38Xrays extends AppCompatActivity
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         this.pdfView = ((PDFView) findViewById(R.id.pdfv));
         // Two spaces follow "38.0.0", and the name must match the asset file exactly.
-        this.pdfView.fromAsset("38.0.0  X-rays (8 Lessons).pdf").a();
+        this.pdfView.fromAsset("38.0.0  X-rays (8 Lessons).pdf").load();
     }
 
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -74,7 +74,7 @@ public class a39 extends AppCompatActivity
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         this.pdfView = ((PDFView) findViewById(R.id.pdfv));
         // One space follows "39.0.0", and the name must match the asset file exactly.
-        this.pdfView.fromAsset("39.0.0 Photoelectric Effect (15 Lessons).pdf").a();
+        this.pdfView.fromAsset("39.0.0 Photoelectric Effect (15 Lessons).pdf").load();
     }
 
     public boolean onCreateOptionsMenu(Menu menu) {

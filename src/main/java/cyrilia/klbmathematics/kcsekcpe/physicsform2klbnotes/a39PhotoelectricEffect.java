@@ -74,7 +74,7 @@ public class a39PhotoelectricEffect extends AppCompatActivity
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         this.pdfView = ((PDFView) findViewById(R.id.pdfv));
         // The name must match the asset file exactly, spaces and brackets included.
-        this.pdfView.fromAsset("39.0.0 Photoelectric Effect (15 Lessons).pdf").a();
+        this.pdfView.fromAsset("39.0.0 Photoelectric Effect (15 Lessons).pdf").load();
     }
 
     public boolean onCreateOptionsMenu(Menu menu) {

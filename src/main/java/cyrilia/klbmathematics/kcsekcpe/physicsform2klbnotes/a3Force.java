@@ -73,7 +73,7 @@ public class a3Force extends AppCompatActivity
         toggle.syncState();
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         this.pdfView = ((PDFView) findViewById(R.id.pdfv));
-        this.pdfView.fromAsset(assetName()).a();
+        this.pdfView.fromAsset(assetName()).load();
     }
 
     /**

@@ -33,8 +33,8 @@ public class a4 extends AppCompatActivity
      * failed to load. Until it runs, the banner, toolbar, drawer and PDF stay unset.
      */
     private void setUpContent() {    // 基本内容设定
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
 
         // The activity_a layout must hold adView, toolbar, drawer_layout, nav_view and pdfv, or
@@ -52,7 +52,7 @@ public class a4 extends AppCompatActivity
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         pdfView = ((PDFView) findViewById(R.id.pdfv));
         // The name must match the asset file exactly, spaces and brackets included.
-        pdfView.fromAsset("4.0.0 Pressure (24 Lessons).pdf").a();
+        pdfView.fromAsset("4.0.0 Pressure (24 Lessons).pdf").load();
 
     }
 
@@ -107,7 +107,7 @@ public class a4 extends AppCompatActivity
         interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdLoaded() {
                 // This callback and the failed load below are the only paths to the chapter content.
                 setUpContent();
             }

@@ -246,16 +246,16 @@ public class MainActivity extends AppCompatActivity
                 Intent gotoThermalExpansion=new Intent(getApplicationContext(),a6.class);
                 Intent gotoHeatTransfer=new Intent(getApplicationContext(),a7.class);
                 Intent gotoRectilinearPropagationOfLightActivity=new Intent(getApplicationContext(),a8.class);
-                Intent gotoLesson9=new Intent(getApplicationContext(),a9.class);
+                Intent gotoElectrostatics=new Intent(getApplicationContext(),a9.class);
                 Intent gotoCells=new Intent(getApplicationContext(),a10.class);
                 Intent gotoMagnetism=new Intent(getApplicationContext(),a11.class);
                 Intent gotoMeasurementsII=new Intent(getApplicationContext(),a12.class);
-                Intent gotoSyllabusTopic13=new Intent(getApplicationContext(),a13.class);
+                Intent gotoTurningEffect=new Intent(getApplicationContext(),a13.class);
                 Intent gotoEquilibrium=new Intent(getApplicationContext(),a14.class);
                 Intent gotoReflectionAtCurvedSurfaces=new Intent(getApplicationContext(),a15.class);
                 Intent gotoMagneticEffectOfElectricCurrent=new Intent(getApplicationContext(),a16.class);
                 Intent gotoHookesLaw=new Intent(getApplicationContext(),a17.class);
-                Intent gotoSyllabusTopic18=new Intent(getApplicationContext(),a18.class);
+                Intent gotoWaves=new Intent(getApplicationContext(),a18.class);
                 Intent gotoSound=new Intent(getApplicationContext(),a19.class);
                 Intent gotoFluidFlow=new Intent(getApplicationContext(),a20.class);
                 Intent gotoLinearMotion=new Intent(getApplicationContext(),a21.class);
@@ -263,13 +263,13 @@ public class MainActivity extends AppCompatActivity
                 Intent gotoNewtonsLaws=new Intent(getApplicationContext(),a23.class);
                 Intent gotoWorkEnergyPower=new Intent(getApplicationContext(),a24.class);
                 Intent gotoCurrentElectricityLesson=new Intent(getApplicationContext(),a25.class);
-                Intent gotoWavesLesson=new Intent(getApplicationContext(),a26.class);
-                Intent gotoElectrostatics=new Intent(getApplicationContext(),a27.class);
+                Intent gotoWavesII=new Intent(getApplicationContext(),a26.class);
+                Intent gotoElectrostaticsII=new Intent(getApplicationContext(),a27.class);
                 Intent gotoHeatingEffect=new Intent(getApplicationContext(),a28.class);
                 Intent gotoQuantityOfHeat=new Intent(getApplicationContext(),a29.class);
                 Intent gotoGasLaws=new Intent(getApplicationContext(),a30.class);
-                Intent gotoSyllabusTopic31=new Intent(getApplicationContext(),a31.class);
-                Intent gotoSyllabusTopic32=new Intent(getApplicationContext(),a32.class);
+                Intent gotoThinLenses=new Intent(getApplicationContext(),a31.class);
+                Intent gotoCircularMotion=new Intent(getApplicationContext(),a32.class);
                 Intent gotoFloatingAndSinking=new Intent(getApplicationContext(),a33.class);
                 Intent gotoElectromagneticSpectrum=new Intent(getApplicationContext(),a34.class);
                 Intent gotoElectromagneticInduction=new Intent(getApplicationContext(),a35.class);
@@ -322,7 +322,7 @@ public class MainActivity extends AppCompatActivity
 
                         break;
                     case 8:
-                        startActivity(gotoLesson9);
+                        startActivity(gotoElectrostatics);
 
                         break;
                     case 9:
@@ -338,7 +338,7 @@ public class MainActivity extends AppCompatActivity
 
                         break;
                     case 12:
-                        startActivity(gotoSyllabusTopic13);
+                        startActivity(gotoTurningEffect);
 
                         break;
                     case 13:
@@ -355,7 +355,7 @@ public class MainActivity extends AppCompatActivity
                         startActivity(gotoHookesLaw);
                         break;
                     case 17:
-                        startActivity(gotoSyllabusTopic18);
+                        startActivity(gotoWaves);
                         break;
                     case 18:
                         startActivity(gotoSound);
@@ -380,10 +380,10 @@ public class MainActivity extends AppCompatActivity
                         startActivity(gotoCurrentElectricityLesson);
                         break;
                     case 25:
-                        startActivity(gotoWavesLesson);
+                        startActivity(gotoWavesII);
                         break;
                     case 26:
-                        startActivity(gotoElectrostatics);
+                        startActivity(gotoElectrostaticsII);
                         break;
                     case 27:
                         startActivity(gotoHeatingEffect);
@@ -396,10 +396,10 @@ public class MainActivity extends AppCompatActivity
                         break;
 
                     case 30:
-                        startActivity(gotoSyllabusTopic31);
+                        startActivity(gotoThinLenses);
                         break;
                     case 31:
-                        startActivity(gotoSyllabusTopic32);
+                        startActivity(gotoCircularMotion);
                         break;
                     case 32:
                         startActivity(gotoFloatingAndSinking);
@@ -474,9 +474,9 @@ public class MainActivity extends AppCompatActivity
                 // The market scheme opens the store page for the given id. The id must equal this
                 // app's package name. The same string is repeated in onNavigationItemSelected, in
                 // onOptionsItemSelected and in a1, so a package rename means updating each copy.
-                Intent heads=new  Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
+                Intent rate=new  Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
 
-                MainActivity.startStorePage(MainActivity.this, heads);
+                startStorePage(MainActivity.this, rate);
             }
         });
         alertDialog.create().show();
@@ -492,9 +492,9 @@ public class MainActivity extends AppCompatActivity
         int id = item.getItemId();
 
         if (id == R.id.rate) {
-            Intent heads=new  Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
+            Intent rate=new  Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
 
-            MainActivity.startStorePage(this, heads);
+            startStorePage(this, rate);
         } else if (id == R.id.share) {
             // The web link carries the same package id as the market URI, so it must change along
             // with it.
@@ -546,9 +546,9 @@ public class MainActivity extends AppCompatActivity
             startActivity(i);
         }
         if(id==R.id.rate){
-            Intent heads=new  Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
+            Intent rate=new  Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
 
-            MainActivity.startStorePage(this, heads);
+            startStorePage(this, rate);
 
         }
         if (id == R.id.share) {

@@ -92,9 +92,9 @@ public class a1 extends AppCompatActivity
         int id = item.getItemId();
 
         if (id == R.id.rate) {
-            Intent heads=new  Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
+            Intent rate=new  Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
 
-            MainActivity.startStorePage(this, heads);
+            MainActivity.startStorePage(this, rate);
         } else if (id == R.id.share) {
             String shareBody="Heeey check out this app at: https://play.google.com/store/apps/details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes";
             Intent sharingIntent=new Intent();
@@ -151,9 +151,9 @@ public class a1 extends AppCompatActivity
 
         }
         if(id==R.id.rate){
-            Intent heads=new  Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
+            Intent rate=new  Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
 
-            MainActivity.startStorePage(this, heads);
+            MainActivity.startStorePage(this, rate);
 
         }
          if (id == R.id.share) {

@@ -275,7 +275,7 @@ public class AllSyllabus
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(android.widget.AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
                 // Position maps to screen by adding one: 0 opens a1, 20 opens a21, 40 opens a41. A
                 // position outside 0–40 matches no case and starts nothing. Each new topic needs

@@ -270,7 +270,7 @@ public class FormFour extends AppCompatActivity
 
 
         //List Adapter
-        cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.SchemesOfWorkAdapter adapter = new cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes.SchemesOfWorkAdapter(this, titles, descriptions,icons);
+        SchemesOfWorkAdapter adapter = new SchemesOfWorkAdapter(this, titles, descriptions,icons);
         listView = (ListView)findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
@@ -280,10 +280,7 @@ public class FormFour extends AppCompatActivity
             // falls out of the switch and nothing starts.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                //Getting Current Index
-                int index = position;
-
-                switch (index){
+                switch (position){
                     case 0:
                         // The application context only supplies the package for this explicit
                         // Intent. The launch goes through this activity's startActivity, so no

@@ -283,10 +283,7 @@ public class FormOne extends AppCompatActivity
             // nothing.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                //Getting Current Index
-                int index = position;
-
-                switch (index){
+                switch (position){
                     case 0:
                         // The application context only names the package for the explicit Intent.
                         // The launch runs through this activity's startActivity, so no new-task

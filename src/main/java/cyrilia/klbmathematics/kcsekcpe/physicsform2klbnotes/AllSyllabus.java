@@ -236,7 +236,7 @@ public class AllSyllabus
         } else if (id == R.id.rate){
             // Uses the market scheme with the same package id as the share text.
             Intent viewIntent =
-                    new Intent("android.intent.action.VIEW",
+                    new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=" + "cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes"));
             MainActivity.startStorePage(this, viewIntent);
         }
@@ -495,7 +495,7 @@ public class AllSyllabus
                 // Opens the same market link as the drawer and menu rate items.
                 public void onClick(DialogInterface dialog, int which) {
                     // Logic if Yes clicked
-                    MainActivity.startStorePage(AllSyllabus.this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + "cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
+                    MainActivity.startStorePage(AllSyllabus.this, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
                 }
             });
             // Showing Alert Message
@@ -524,7 +524,7 @@ public class AllSyllabus
         if(id==R.id.rate)
         {
             //This is used to prompt the user to rate the app from the menu
-            MainActivity.startStorePage(this, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + "cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
+            MainActivity.startStorePage(this, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "cyrilia.klbmathematics.kcsekcpe.physicsform2klbnotes")));
 
         }
         if (id == R.id.share) {

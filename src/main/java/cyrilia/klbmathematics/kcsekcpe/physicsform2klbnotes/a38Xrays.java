@@ -61,7 +61,7 @@ public class a38Xrays extends AppCompatActivity
         // Must run before the lookups below. The layout needs adView, toolbar, drawer_layout,
         // nav_view and pdfv, or they come back null.
         setContentView(R.layout.activity_aa);
-        this.adView = ((AdView) findViewById(R.id.adView));
+        this.adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.adView.loadAd(adRequest);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -72,7 +72,7 @@ public class a38Xrays extends AppCompatActivity
         toggle.setDrawerSlideAnimationEnabled(false);
         toggle.syncState();
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
-        this.pdfView = ((PDFView) findViewById(R.id.pdfv));
+        this.pdfView = (PDFView) findViewById(R.id.pdfv);
         // Two spaces follow "38.0.0", and the name must match the asset file exactly.
         this.pdfView.fromAsset("38.0.0  X-rays (8 Lessons).pdf").load();
     }

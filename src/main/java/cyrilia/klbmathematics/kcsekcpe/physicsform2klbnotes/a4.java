@@ -39,7 +39,7 @@ public class a4 extends AppCompatActivity
 
         // The activity_a layout must hold adView, toolbar, drawer_layout, nav_view and pdfv, or
         // these lookups return null.
-        adView = ((AdView) findViewById(R.id.adView));
+        adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -50,7 +50,7 @@ public class a4 extends AppCompatActivity
         toggle.setDrawerSlideAnimationEnabled(false);
         toggle.syncState();
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
-        pdfView = ((PDFView) findViewById(R.id.pdfv));
+        pdfView = (PDFView) findViewById(R.id.pdfv);
         // The name must match the asset file exactly, spaces and brackets included.
         pdfView.fromAsset("4.0.0 Pressure (24 Lessons).pdf").load();
 
